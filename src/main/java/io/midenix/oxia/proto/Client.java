@@ -121,7 +121,7 @@ public final class Client {
 
   static {
     String[] descriptorData = {
-        "\n!io/midenix/oxia/client.proto\u0012\u001aio.midenix.oxia.proto\",\n\u0017ShardAs" +
+        "\n\u001Cio/midenix/oxia/client.proto\u0012\u001aio.streamnative.oxia.proto\",\n\u0017ShardAs" +
             "signmentsRequest\u0012\u0011\n\tnamespace\u0018\u0001 \u0001(\t\"\u00CE" +
             "\u0001\n\u0010ShardAssignments\u0012P\n\nnamespaces\u0018\u0001 " +
             "\u0003(\u000B2<.io.streamnative." +
@@ -138,7 +138,7 @@ public final class Client {
             "\u0005shard\u0018\u0001 \u0001(\u0003\u0012\u000E\n" +
             "\u0006leader\u0018\u0002 \u0001(\t\u0012F\n" +
             "\u0010int32_hash_range\u0018\u0003 \u0001(\u000B2*.io." +
-            "midenix.oxia.proto.Int32HashRangeH\u0000B\u0012\n" +
+            "streamnative.oxia.proto.Int32HashRangeH\u0000B\u0012\n" +
             "\u0010shard_boundaries\"H\n" +
             "\u000EInt32HashRange\u0012\u001A\n" +
             "\u0012min_hash_inclusive\u0018\u0001 \u0001(\u0007\u0012\u001A\n" +
@@ -180,7 +180,7 @@ public final class Client {
             "partition_key\u0018\u0006 \u0001(\tH\u0003\u0088\u0001\u0001\u0012\u001A\n" +
             "\u0012sequence_key_delta\u0018\u0007 \u0003(\u0004\u0012E\n" +
             "\u0011secondary_indexes\u0018\b \u0003(\u000B2*" +
-            ".io.midenix.oxia.proto.SecondaryIndexB\u0016\n\u0014_expected_version_idB\r\n" +
+            ".io.streamnative.oxia.proto.SecondaryIndexB\u0016\n\u0014_expected_version_idB\r\n" +
             "\u000B_session_idB\u0012\n" +
             "\u0010_client_identityB\u0010\n" +
             "\u000E_partition_key\"\u0091\u0001\n\u000BPutResponse\u00122\n" +
@@ -303,35 +303,35 @@ public final class Client {
             "\u0011KEY_RANGE_DELETED\u0010\u00032\u00C6\t\n" +
             "\n" +
             "OxiaClient\u0012z\n" +
-            "\u0013GetShardAssignments\u00123.io.midenix.oxia.proto.ShardAssignmentsRequest\u001A" +
-            ",.io.midenix.oxia.proto.ShardAssignments0\u0001\u0012\\\n" +
-            "\u0005Write\u0012(.io.midenix.oxia.proto.WriteRequest\u001A).io.streamnativ" +
+            "\u0013GetShardAssignments\u00123.io.streamnative.oxia.proto.ShardAssignmentsRequest\u001A" +
+            ",.io.streamnative.oxia.proto.ShardAssignments0\u0001\u0012\\\n" +
+            "\u0005Write\u0012(.io.streamnative.oxia.proto.WriteRequest\u001A).io.streamnativ" +
             "e.oxia.proto.WriteResponse\u0012f\n" +
-            "\u000BWriteStream\u0012(.io.midenix.oxia.proto.WriteRequest\u001A).io.s" +
+            "\u000BWriteStream\u0012(.io.streamnative.oxia.proto.WriteRequest\u001A).io.s" +
             "treamnative.oxia.proto.WriteResponse(\u0001" +
             "0\u0001\u0012[\n" +
-            "\u0004Read\u0012'.io.midenix.oxia.proto.ReadRequest\u001A(.io.midenix.ox" +
+            "\u0004Read\u0012'.io.streamnative.oxia.proto.ReadRequest\u001A(.io.streamnative.ox" +
             "ia.proto.ReadResponse0\u0001\u0012[\n" +
-            "\u0004List\u0012'.io.midenix.oxia.proto.ListRequest\u001A(.io.midenix.oxi" +
+            "\u0004List\u0012'.io.streamnative.oxia.proto.ListRequest\u001A(.io.streamnative.oxi" +
             "a.proto.ListResponse0\u0001\u0012j\n" +
-            "\tRangeScan\u0012,.io.midenix.oxia.proto.RangeScanRequest\u001A-.io.s" +
+            "\tRangeScan\u0012,.io.streamnative.oxia.proto.RangeScanRequest\u001A-.io.s" +
             "treamnative.oxia.proto.RangeScanResponse0" +
             "\u0001\u0012\u0085\u0001\n" +
-            "\u0012GetSequenceUpdates\u00125.io.midenix.oxia.proto.GetSequenceUpdatesRequest\u001A6.io.str" +
+            "\u0012GetSequenceUpdates\u00125.io.streamnative.oxia.proto.GetSequenceUpdatesRequest\u001A6.io.str" +
             "eamnative.oxia.proto.GetSequenceUpdatesRe" +
             "sponse0\u0001\u0012u\n" +
-            "\u0010GetNotifications\u00120.io.midenix.oxia.proto.NotificationsRequest\u001A-.io" +
-            ".midenix.oxia.proto.NotificationBatc" +
+            "\u0010GetNotifications\u00120.io.streamnative.oxia.proto.NotificationsRequest\u001A-.io" +
+            ".streamnative.oxia.proto.NotificationBatc" +
             "h0\u0001\u0012t\n\r" +
-            "CreateSession\u00120.io.midenix.o" +
-            "xia.proto.CreateSessionRequest\u001A1.io.midenix.oxia" +
+            "CreateSession\u00120.io.streamnative.o" +
+            "xia.proto.CreateSessionRequest\u001A1.io.streamnative.oxia" +
             ".proto.CreateSessionResponse\u0012h\n" +
-            "\tKeepAlive\u0012,.io.midenix.oxia.proto.SessionHeartb" +
-            "eat\u001A-.io.midenix.oxia.proto.KeepAliveResponse\u0012q\n" +
+            "\tKeepAlive\u0012,.io.streamnative.oxia.proto.SessionHeartb" +
+            "eat\u001A-.io.streamnative.oxia.proto.KeepAliveResponse\u0012q\n" +
             "\fCloseSessio" +
-            "n\u0012/.io.midenix.oxia.proto.CloseSessionRequest\u001A0" +
-            ".io.midenix.oxia.proto.CloseSessionRespo" +
-            "nseB&P\u0001Z\"github.com/midenix/oxia/protob\u0006proto3"
+            "n\u0012/.io.streamnative.oxia.proto.CloseSessionRequest\u001A0" +
+            ".io.streamnative.oxia.proto.CloseSessionRespo" +
+            "nseB!P\u0001Z\u001Dgithub.com/midenix/oxia/protob\u0006proto3"
     };
     descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[0]);
     internal_static_io_midenix_oxia_proto_ShardAssignmentsRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(0);
